@@ -1,0 +1,113 @@
+package valvadex.ai_firazpeerjade.Bluetooth_Robot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.bluetooth.BluetoothDevice;
+import android.view.MotionEvent;
+import android.view.View;
+import com.google.appinventor.components.runtime.ImageSprite;
+import java.io.IOException;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 3 to 5: touches on Canvas1's sprites send the robot its commands. */
+@RunWith(RobolectricTestRunner.class)
+public class DriveTest {
+  private Screen1 screen;
+  private View canvas;
+  private BluetoothDevice robot;
+
+  @Before
+  public void connectARobot() throws IOException {
+    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    canvas = screen.Canvas1.getView();
+    robot = Robot.connect(screen);
+    Robot.received(robot);
+  }
+
+  private void press(ImageSprite sprite) {
+    Robot.touch(canvas, MotionEvent.ACTION_DOWN, (float) sprite.X() + 10, (float) sprite.Y() + 10);
+  }
+
+  private void release(ImageSprite sprite) {
+    Robot.touch(canvas, MotionEvent.ACTION_UP, (float) sprite.X() + 10, (float) sprite.Y() + 10);
+  }
+
+  @Test
+  public void arrowsDriveWhileTouched() throws IOException {
+    ImageSprite[][] arrows = {
+        {screen.Forward, screen.GREEN_UP, screen.RED_UP},
+        {screen.Back, screen.GREEN_DOWN, screen.RED_DOWN},
+        {screen.Left, screen.GREEN_LEFT, screen.RED_LEFT},
+        {screen.Right, screen.GREEN_RIGHT, screen.RED_RIGHT}};
+    String commands = "FBLR";
+    for (int i = 0; i < arrows.length; i++) {
+      ImageSprite arrow = arrows[i][0];
+      ImageSprite green = arrows[i][1];
+      ImageSprite red = arrows[i][2];
+      press(arrow);
+      assertEquals(commands.substring(i, i + 1), Robot.received(robot));
+      assertTrue(green.Visible());
+      assertFalse(red.Visible());
+      release(arrow);
+      assertEquals("S", Robot.received(robot));
+      assertFalse(green.Visible());
+      assertTrue(red.Visible());
+    }
+  }
+
+  @Test
+  public void checkboxKeysSendAndKeepTheirState() throws IOException {
+    press(screen.THREE);
+    assertEquals("C", Robot.received(robot));
+    assertTrue(screen.BLACKON.Visible());
+    assertFalse(screen.BLACKOFF.Visible());
+    release(screen.THREE);
+    assertEquals("S", Robot.received(robot));
+    assertTrue(screen.BLACKON.Visible());
+
+    Robot.tap(canvas, (float) screen.ONE.X() + 10, (float) screen.ONE.Y() + 10);
+    assertEquals("AS", Robot.received(robot));
+    assertTrue(screen.BLACKOFF.Visible());
+    assertFalse(screen.BLACKON.Visible());
+  }
+
+  @Test
+  public void ledKeysLightWhileTouched() throws IOException {
+    press(screen.LED_ON);
+    assertEquals("Z", Robot.received(robot));
+    assertTrue(screen.GREENON.Visible());
+    assertFalse(screen.GREENOFF.Visible());
+    release(screen.LED_ON);
+    assertEquals("S", Robot.received(robot));
+    assertTrue(screen.GREENOFF.Visible());
+    assertFalse(screen.GREENON.Visible());
+
+    press(screen.LED_OFF);
+    assertEquals("Y", Robot.received(robot));
+    assertTrue(screen.REDON.Visible());
+    assertFalse(screen.REDOFF.Visible());
+    release(screen.LED_OFF);
+    assertEquals("S", Robot.received(robot));
+    assertTrue(screen.REDOFF.Visible());
+    assertFalse(screen.REDON.Visible());
+  }
+
+  @Test
+  public void onlyVisibleSpritesUnderTheFingerFire() throws IOException {
+    Robot.tap(canvas, 150, 180);
+    screen.Forward.Visible(false);
+    Robot.tap(canvas, 40, 20);
+    assertEquals("", Robot.received(robot));
+
+    press(screen.Back);
+    Robot.touch(canvas, MotionEvent.ACTION_MOVE, 150, 180);
+    Robot.touch(canvas, MotionEvent.ACTION_UP, 150, 180);
+    assertEquals("BS", Robot.received(robot));
+  }
+}
