@@ -26,7 +26,7 @@ public class DriveTest {
   public void connectARobot() throws IOException {
     screen = Robolectric.buildActivity(Screen1.class).setup().get();
     canvas = screen.Canvas1.getView();
-    robot = Robot.connect(screen);
+    robot = Robot.connect(screen.ListPicker1);
     Robot.received(robot);
   }
 

@@ -26,7 +26,7 @@ public class PickAndConnectTest {
     BluetoothDevice second = Robot.pair("98:D3:31:F5:2A:10", "ROBOT");
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
-    AlertDialog picker = Robot.openPicker(screen);
+    AlertDialog picker = Robot.openPicker(screen.ListPicker1);
     ListAdapter items = picker.getListView().getAdapter();
     assertEquals(2, items.getCount());
     int robot = items.getItem(0).equals("98:D3:31:F5:2A:10 ROBOT") ? 0 : 1;
@@ -48,7 +48,7 @@ public class PickAndConnectTest {
     Robot.socket(robot).close();
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
 
-    shadowOf(Robot.openPicker(screen)).clickOnItem(0);
+    shadowOf(Robot.openPicker(screen.ListPicker1)).clickOnItem(0);
 
     assertEquals("false", screen.ListPicker1.Selection());
   }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import com.google.appinventor.components.runtime.ListPicker;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -50,16 +51,16 @@ final class Robot {
     return new String(sink.readNBytes(sink.available()), StandardCharsets.UTF_8);
   }
 
-  /** Taps ListPicker1 and gives the list it shows. */
-  static AlertDialog openPicker(Screen1 screen) {
-    screen.ListPicker1.getView().performClick();
+  /** Taps the picker and gives the list it shows. */
+  static AlertDialog openPicker(ListPicker picker) {
+    picker.getView().performClick();
     return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
   }
 
-  /** Picks a paired robot in ListPicker1, as a user would. */
-  static BluetoothDevice connect(Screen1 screen) {
+  /** Picks a paired robot in the picker, as a user would. */
+  static BluetoothDevice connect(ListPicker picker) {
     BluetoothDevice robot = pair("98:D3:31:F5:2A:10", "ROBOT");
-    shadowOf(openPicker(screen)).clickOnItem(0);
+    shadowOf(openPicker(picker)).clickOnItem(0);
     return robot;
   }
 
