@@ -33,7 +33,7 @@ public class runtime implements Runnable {
     setThisForm();
   }
 
-  /** Calls the current form's own procedure of that name. */
+  /** The current form's own procedure of that name. */
   private static Procedure formProcedure(String name) throws Throwable {
     return (Procedure) SlotGet.field.apply2($Stthis$Mnform$St, name);
   }

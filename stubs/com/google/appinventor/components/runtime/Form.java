@@ -60,7 +60,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
   }
 
-  /** The text of the screen's About box. */
+  /** The text of the screen's About box; this stand-in has no menu to show it from, so it keeps it. */
   public void AboutScreen(String text) {
     aboutScreen = text;
   }
