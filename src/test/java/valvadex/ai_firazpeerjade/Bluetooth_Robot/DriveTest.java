@@ -110,4 +110,13 @@ public class DriveTest {
     Robot.touch(canvas, MotionEvent.ACTION_UP, 150, 180);
     assertEquals("BS", Robot.received(robot));
   }
+
+  @Test
+  public void aCancelledTouchStopsTheRobot() throws IOException {
+    press(screen.Forward);
+    Robot.touch(canvas, MotionEvent.ACTION_CANCEL, 40, 20);
+    assertEquals("FS", Robot.received(robot));
+    assertFalse(screen.GREEN_UP.Visible());
+    assertTrue(screen.RED_UP.Visible());
+  }
 }

@@ -29,7 +29,10 @@ public final class Canvas extends VisibleComponent<Canvas.CanvasView> {
     view.requestLayout();
   }
 
-  /** TouchDown on each visible sprite under the finger; TouchUp on those when it lifts. */
+  /**
+   * TouchDown on each visible sprite under the finger; TouchUp on those when it lifts or the system
+   * cancels the touch.
+   */
   private void touch(MotionEvent event) {
     Float x = event.getX();
     Float y = event.getY();
@@ -43,7 +46,8 @@ public final class Canvas extends VisibleComponent<Canvas.CanvasView> {
       for (ImageSprite sprite : touched) {
         EventDispatcher.dispatchEvent(sprite, "TouchDown", x, y);
       }
-    } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+    } else if (event.getActionMasked() == MotionEvent.ACTION_UP
+        || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
       for (ImageSprite sprite : touched) {
         EventDispatcher.dispatchEvent(sprite, "TouchUp", x, y);
       }
