@@ -38,27 +38,25 @@ public class DriveTest {
     Robot.touch(canvas, MotionEvent.ACTION_UP, (float) sprite.X() + 10, (float) sprite.Y() + 10);
   }
 
+  /** Pressing key sends command and shows lit over unlit; releasing sends "S" and swaps them back. */
+  private void holdAndRelease(ImageSprite key, String command, ImageSprite lit, ImageSprite unlit)
+      throws IOException {
+    press(key);
+    assertEquals(command, Robot.received(robot));
+    assertTrue(lit.Visible());
+    assertFalse(unlit.Visible());
+    release(key);
+    assertEquals("S", Robot.received(robot));
+    assertFalse(lit.Visible());
+    assertTrue(unlit.Visible());
+  }
+
   @Test
   public void arrowsDriveWhileTouched() throws IOException {
-    ImageSprite[][] arrows = {
-        {screen.Forward, screen.GREEN_UP, screen.RED_UP},
-        {screen.Back, screen.GREEN_DOWN, screen.RED_DOWN},
-        {screen.Left, screen.GREEN_LEFT, screen.RED_LEFT},
-        {screen.Right, screen.GREEN_RIGHT, screen.RED_RIGHT}};
-    String commands = "FBLR";
-    for (int i = 0; i < arrows.length; i++) {
-      ImageSprite arrow = arrows[i][0];
-      ImageSprite green = arrows[i][1];
-      ImageSprite red = arrows[i][2];
-      press(arrow);
-      assertEquals(commands.substring(i, i + 1), Robot.received(robot));
-      assertTrue(green.Visible());
-      assertFalse(red.Visible());
-      release(arrow);
-      assertEquals("S", Robot.received(robot));
-      assertFalse(green.Visible());
-      assertTrue(red.Visible());
-    }
+    holdAndRelease(screen.Forward, "F", screen.GREEN_UP, screen.RED_UP);
+    holdAndRelease(screen.Back, "B", screen.GREEN_DOWN, screen.RED_DOWN);
+    holdAndRelease(screen.Left, "L", screen.GREEN_LEFT, screen.RED_LEFT);
+    holdAndRelease(screen.Right, "R", screen.GREEN_RIGHT, screen.RED_RIGHT);
   }
 
   @Test
@@ -79,23 +77,8 @@ public class DriveTest {
 
   @Test
   public void ledKeysLightWhileTouched() throws IOException {
-    press(screen.LED_ON);
-    assertEquals("Z", Robot.received(robot));
-    assertTrue(screen.GREENON.Visible());
-    assertFalse(screen.GREENOFF.Visible());
-    release(screen.LED_ON);
-    assertEquals("S", Robot.received(robot));
-    assertTrue(screen.GREENOFF.Visible());
-    assertFalse(screen.GREENON.Visible());
-
-    press(screen.LED_OFF);
-    assertEquals("Y", Robot.received(robot));
-    assertTrue(screen.REDON.Visible());
-    assertFalse(screen.REDOFF.Visible());
-    release(screen.LED_OFF);
-    assertEquals("S", Robot.received(robot));
-    assertTrue(screen.REDOFF.Visible());
-    assertFalse(screen.REDON.Visible());
+    holdAndRelease(screen.LED_ON, "Z", screen.GREENON, screen.GREENOFF);
+    holdAndRelease(screen.LED_OFF, "Y", screen.REDON, screen.REDOFF);
   }
 
   @Test
