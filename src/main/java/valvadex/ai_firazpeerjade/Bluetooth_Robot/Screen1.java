@@ -148,8 +148,8 @@ public class Screen1 extends Form implements Runnable {
   static final FString VERTICAL_ARRANGEMENT_CLASS_DEFERRED;
   static final FString LIST_PICKER_CLASS;
   static final SimpleSymbol LIST_PICKER1_SYMBOL;
-  static final IntNum ARRAY_MINUS_3355444;
-  static final IntNum ARRAY_MINUS_16777216;
+  static final IntNum INT_4291611852;
+  static final IntNum INT_4278190080;
   static final FString LIST_PICKER_CLASS_DEFERRED;
   static final SimpleSymbol ELEMENTS_PROPERTY;
   static final SimpleSymbol BLUETOOTH_CLIENT1_SYMBOL;
@@ -169,10 +169,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_SYMBOL;
   static final SimpleSymbol AFTER_PICKING_EVENT;
   static final FString LABEL_CLASS;
-  static final IntNum ARRAY_MINUS_65536;
+  static final IntNum INT_4294901760;
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
   static final IntNum INT_1;
-  static final IntNum ARRAY_MINUS_1;
+  static final IntNum INT_4294967295;
   static final FString LABEL_CLASS_DEFERRED;
   static final FString CANVAS_CLASS;
   static final SimpleSymbol CANVAS1_SYMBOL;
@@ -578,18 +578,13 @@ public class Screen1 extends Form implements Runnable {
       CANVAS1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       CANVAS_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
       LABEL_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-      // A two-word array with a zero high word builds a positive IntNum, so despite the name this
-      // holds 4294967296 - 1 = 4294967295, not -1.
-      int[] minusOneWords = new int[2];
-      minusOneWords[0] = -1;
-      ARRAY_MINUS_1 = IntNum.make(minusOneWords);
+      // A two-word array with a zero high word builds a positive IntNum: 4294967296 - 1.
+      INT_4294967295 = IntNum.make(new int[] {-1, 0});
       INT_1 = IntNum.make(1);
       TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       // Low word -65536 under a zero high word gives 4294967296 - 65536 = 4294901760.
       // INT_NEG_65536 has the same low 32 bits but stays negative.
-      int[] minus65536Words = new int[2];
-      minus65536Words[0] = -65536;
-      ARRAY_MINUS_65536 = IntNum.make(minus65536Words);
+      INT_4294901760 = IntNum.make(new int[] {-65536, 0});
       LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       AFTER_PICKING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       LIST_PICKER1_AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
@@ -612,13 +607,9 @@ public class Screen1 extends Form implements Runnable {
       LIST_PICKER_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.ListPicker");
       // Same two-word form: 4294967296 - 16777216 = 4278190080. INT_NEG_16777216 keeps the same
       // low 32 bits as a negative value.
-      int[] minus16777216Words = new int[2];
-      minus16777216Words[0] = -16777216;
-      ARRAY_MINUS_16777216 = IntNum.make(minus16777216Words);
+      INT_4278190080 = IntNum.make(new int[] {-16777216, 0});
       // Same two-word form: 4294967296 - 3355444 = 4291611852.
-      int[] minus3355444Words = new int[2];
-      minus3355444Words[0] = -3355444;
-      ARRAY_MINUS_3355444 = IntNum.make(minus3355444Words);
+      INT_4291611852 = IntNum.make(new int[] {-3355444, 0});
       LIST_PICKER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
       LIST_PICKER_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
       VERTICAL_ARRANGEMENT_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -979,17 +970,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object listPicker1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, BACKGROUND_COLOR_PROPERTY, ARRAY_MINUS_3355444, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, BACKGROUND_COLOR_PROPERTY, INT_4291611852, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_PROPERTY, "SELECT DEVICE", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_PROPERTY, ARRAY_MINUS_16777216, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_PROPERTY, INT_4278190080, NUMBER_TYPE);
   }
 
   static Object listPicker1PropsDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, BACKGROUND_COLOR_PROPERTY, ARRAY_MINUS_3355444, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, BACKGROUND_COLOR_PROPERTY, INT_4291611852, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_PROPERTY, "SELECT DEVICE", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_PROPERTY, ARRAY_MINUS_16777216, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_PROPERTY, INT_4278190080, NUMBER_TYPE);
   }
 
   /**
@@ -1021,19 +1012,19 @@ public class Screen1 extends Form implements Runnable {
    * Screen1$Initialize later overwrites both with the negative forms.
    */
   static Object label1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, ARRAY_MINUS_65536, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, INT_4294901760, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "NOT CONNECTED", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_PROPERTY, INT_1, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_PROPERTY, ARRAY_MINUS_1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_PROPERTY, INT_4294967295, NUMBER_TYPE);
   }
 
   static Object label1PropsDeferred() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, ARRAY_MINUS_65536, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, BACKGROUND_COLOR_PROPERTY, INT_4294901760, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, WIDTH_PROPERTY, INT_NEG_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "NOT CONNECTED", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_ALIGNMENT_PROPERTY, INT_1, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_PROPERTY, ARRAY_MINUS_1, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_COLOR_PROPERTY, INT_4294967295, NUMBER_TYPE);
   }
 
   static Object canvas1Props() throws Throwable {
