@@ -312,7 +312,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString BLUETOOTH_CLIENT_CLASS;
   static final FString BLUETOOTH_CLIENT_CLASS_DEFERRED;
   static final FString ACTIVITY_STARTER_CLASS;
-  static final SimpleSymbol ACTION_SYMBOL;
+  static final SimpleSymbol ACTION_PROPERTY;
   static final FString ACTIVITY_STARTER_CLASS_DEFERRED;
   static final FString PLAYER_CLASS;
   static final FString PLAYER_CLASS_DEFERRED;
@@ -433,7 +433,7 @@ public class Screen1 extends Form implements Runnable {
       PLAYER_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.Player");
       PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
       ACTIVITY_STARTER_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      ACTION_PROPERTY = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER_CLASS = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       BLUETOOTH_CLIENT_CLASS_DEFERRED = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       BLUETOOTH_CLIENT_CLASS = new FString("com.google.appinventor.components.runtime.BluetoothClient");
@@ -685,20 +685,20 @@ public class Screen1 extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object component_name, Object event_name) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Stores (component . event) as a dotted pair, newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Stores a four-element list (container type name thunk), newest first; $define reverses it to
     // restore declaration order.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object get_thunk) {
+  public void addToGlobalVars(Object var, Object getThunk) {
     // Stores (var thunk), newest first; $define reverses the list before binding.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, get_thunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -797,9 +797,9 @@ public class Screen1 extends Form implements Runnable {
         // addToEvents stores a dotted pair, not a list. The event name is therefore the cdr, not
         // the cadr.
         Object componentName = lists.car.apply1(eventInfo);
-        String component_name = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, component_name, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // Added last, so after the reversal below it is bound last. Its thunk returns null,
@@ -856,20 +856,20 @@ public class Screen1 extends Form implements Runnable {
           // The init thunk is read and discarded here. Only name, type and container are used in
           // this pass.
           lists.cadddr.apply1(componentInfo);
-          Object component_type = lists.cadr.apply1(componentInfo);
-          Object container_name = lists.car.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
-            containerSymbol = (Symbol) container_name;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException cce) {
-            throw new WrongType(cce, "lookup-in-form-environment", 0, container_name);
+            throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
           }
           // A container that has not been created yet is unbound here and yields Boolean.FALSE
           // instead of a component. The declaration order of run() is what prevents that.
           Object container = lookupInFormEnvironment(containerSymbol);
           // The FString names the component class. Its constructor receives the container, which
           // attaches the new component to that container.
-          Object componentObject = Invoke.make.apply2(component_type, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The field is found by the component's symbol name. Each name passed to addToComponents
           // must therefore match a public field exactly, for example "power_on" for the power_on
           // field.
@@ -895,11 +895,11 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object init_thunk = lists.cadddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk; BluetoothClient1 and Player1
           // are queued that way.
-          if (init_thunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init_thunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1541,11 +1541,11 @@ public class Screen1 extends Form implements Runnable {
    * Bluetooth adapter.
    */
   static Object activityStarter1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.bluetooth.adapter.action.REQUEST_ENABLE", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_PROPERTY, "android.bluetooth.adapter.action.REQUEST_ENABLE", TEXT_TYPE);
   }
 
   static Object activityStarter1PropsDeferred() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.bluetooth.adapter.action.REQUEST_ENABLE", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_PROPERTY, "android.bluetooth.adapter.action.REQUEST_ENABLE", TEXT_TYPE);
   }
 
   /**
