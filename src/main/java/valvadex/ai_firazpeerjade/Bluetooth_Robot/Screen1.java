@@ -663,13 +663,9 @@ public class Screen1 extends Form implements Runnable {
 
   /** Returns the bound value, or valueIfUnbound when the environment is missing or has no binding. */
   public Object lookupInFormEnvironment(Symbol var, Object valueIfUnbound) {
-    // missingFlag is 2 when the environment is null and 1 otherwise. Its low bit is therefore set
-    // exactly when an environment exists: null gives 2 & 1 = 0, present gives 1 & 1 = 1.
-    int missingFlag = (form$Mnenvironment == null ? 1 : 0) + 1;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
     // The binding is read only when an environment exists and the symbol is bound in it. A null
     // environment and an unbound symbol both yield valueIfUnbound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment) ? form$Mnenvironment.get(var) : valueIfUnbound;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : valueIfUnbound;
   }
 
   /**
@@ -783,11 +779,10 @@ public class Screen1 extends Form implements Runnable {
       // The screen must be bound before the creation loop, because top-level components name
       // Screen1 as their container.
       addToFormEnvironment(SCREEN1_SYMBOL, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Every component/event pair queued by run() is registered for delegation, so dispatchEvent
       // receives those events.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
         try {
           eventPair = (Pair) remaining;
         } catch (ClassCastException cce) {
@@ -1562,7 +1557,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.builtin().get(SimpleSymbol.valueOf("string-append"));
     LList stringList = LList.Empty;
     Object appendArgs = symbols;
@@ -1585,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
       // Symbols a and b give "ab", not "ba".
       stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
     }
-    Object name = apply.apply2(stringAppend, LList.reverseInPlace(stringList));
+    Object name = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(stringList));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) name;
@@ -1635,8 +1629,7 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
     // The youngandroid runtime module is found and run before any runtime call below.
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the screen symbol, "Screen1". Global variables get a separate
     // environment named "Screen1-global-vars".
@@ -1652,8 +1645,7 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Scheme truth: any value other than Boolean.FALSE, null included, selects the REPL branch.
     // Every branch in this method tests the same flag.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2080,9 +2072,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Anonymous zero-argument method. The source-location property set below only labels it.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2836521201950848954.scm:542");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2836521201950848954.scm:542");
     // Kawa passes each selector number back to the frame to pick which body runs, so numbers must
     // stay unique within this frame.
     $define = new ModuleMethod(frame, 16, "$define", 0);
