@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 5: touches on Canvas1's sprites send the robot its commands. */
+/** Touches on Canvas1's sprites send the robot its commands. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveTest {
   private Screen1 screen;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 6 to 8: errors, the rules of event delegation, symbolAppend and the live declaration. */
+/** Errors, the rules of event delegation, symbolAppend and the live declaration. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorsAndLiveTest {
   /** Counts its calls, or throws when told to. */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Screen1 as the host starts it. */
+/** Screen1 as the host starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
   @Test

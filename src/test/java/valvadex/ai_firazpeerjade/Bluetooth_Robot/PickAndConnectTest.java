@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: ListPicker1 lists the paired devices and connects to the one picked. */
+/** ListPicker1 lists the paired devices and connects to the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class PickAndConnectTest {
   @Test
